@@ -101,10 +101,7 @@ public class ServicecteStandIn implements WSEvento {
     public synchronized RetEvento registrarCancelamentoComprovanteEntrega(String chaveAcesso,
             String nProtocoloCompEntrega, String usuario) {
         if (!comprovantes.contains(chaveAcesso + " " + nProtocoloCompEntrega)) {
-            RetEvento ret = new RetEvento();
-            ret.setStatus(StatusPadrao.ERRO);
-            ret.setMsg("nProtocoloCompEntrega não é de um comprovante de entrega desta chaveAcesso");
-            return ret;
+            return status(new RetEvento(), StatusPadrao.ERRO, "nProtocoloCompEntrega não é de um comprovante de entrega desta chaveAcesso");
         }
         RegistrarCancelamentoComprovanteEntrega pedido = new RegistrarCancelamentoComprovanteEntrega();
         pedido.setChaveAcesso(chaveAcesso);
@@ -143,9 +140,7 @@ public class ServicecteStandIn implements WSEvento {
     private synchronized RetEvento registrar(String chaveAcesso, JAXBElement<?> pedido, boolean comprovante) {
         RetEvento ret = new RetEvento();
         if (chaveAcesso == null || !chaveAcesso.matches("\\d{44}")) {
-            ret.setStatus(StatusPadrao.ERRO);
-            ret.setMsg("chaveAcesso deve ter 44 dígitos");
-            return ret;
+            return status(ret, StatusPadrao.ERRO, "chaveAcesso deve ter 44 dígitos");
         }
         StringWriter xml = new StringWriter();
         try {
@@ -160,9 +155,7 @@ public class ServicecteStandIn implements WSEvento {
         if (comprovante) {
             comprovantes.add(chaveAcesso + " " + ret.getNProtocolo());
         }
-        ret.setStatus(StatusPadrao.SUCESSO);
-        ret.setMsg("Evento registrado");
-        return ret;
+        return status(ret, StatusPadrao.SUCESSO, "Evento registrado");
     }
 
     /** The kept XML of the key's event nrSequencial, or of its latest event when that is null. */
@@ -173,6 +166,12 @@ public class ServicecteStandIn implements WSEvento {
         }
         int i = nrSequencial == null ? daChave.size() : nrSequencial;
         return i >= 1 && i <= daChave.size() ? daChave.get(i - 1) : null;
+    }
+
+    private static RetEvento status(RetEvento ret, StatusPadrao status, String msg) {
+        ret.setStatus(status);
+        ret.setMsg(msg);
+        return ret;
     }
 
     private static <T extends RetPadrao> T status(T ret, String xml) {
